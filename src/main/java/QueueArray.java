@@ -111,12 +111,12 @@ public class QueueArray implements Queue
 			copy[i] = theArray[i];
 		}
 		
-		// Unused slots hold null, so an empty queue returns null and nothing changes.
-		if (theArray[first] == null)
+		// An empty queue returns null and nothing changes; a null element is still removed.
+		if (size == 0)
 		{
 			return null;
 		}
-		else if (theArray[first] != null)
+		else
 		{
 			theArray[first]=null;
 			size--;

@@ -122,6 +122,12 @@ public class TestQueueArray extends TestCase
 		 assertEquals(p3,q.dequeue());
 		 assertEquals(p1,q.dequeue());	
 		
+		// A null element is dequeued like any other, so the elements behind it can be reached.
+		q.enqueue(null);
+		q.enqueue(p2);
+		assertEquals(null,q.dequeue());
+		assertEquals(p2,q.dequeue());
+		assertTrue(q.isEmpty());
 	}
 	
 
