@@ -102,14 +102,7 @@ public class QueueArray implements Queue
 	public Object dequeue()
 	{
 		// Keeps the removed element readable after its slot is cleared below.
-		Object[] copy = new Object[theArray.length]; 
-		
-		int temp = first;
-		
-		for (int i = 0; i< theArray.length; i++)
-		{
-			copy[i] = theArray[i];
-		}
+		Object removed = theArray[first];
 		
 		// An empty queue returns null and nothing changes; a null element is still removed.
 		if (size == 0)
@@ -129,7 +122,7 @@ public class QueueArray implements Queue
 			}
 		}
 		
-		return copy[temp];
+		return removed;
 	}
 	
 	/*
